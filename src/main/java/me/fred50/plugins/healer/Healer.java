@@ -81,8 +81,6 @@ public class Healer extends JavaPlugin {
 	    
 
 	}
-        // Every path returns false, so Bukkit also sends the command's usage message after
-        // handling it.
-        return false;
+        return true;
     }
 }

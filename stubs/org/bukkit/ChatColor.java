@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's ChatColor: each colour reads as the code a player's client shows.
+package org.bukkit;
+
+public enum ChatColor {
+    GREEN('a'), DARK_RED('4');
+
+    private final char code;
+
+    ChatColor(char code) {
+        this.code = code;
+    }
+
+    public String toString() {
+        return "\u00a7" + code;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's JavaPlugin, the base class of a plug-in's main class.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.plugin.PluginDescriptionFile;
+
+public class JavaPlugin {
+    public PluginDescriptionFile getDescription() {
+        return new PluginDescriptionFile();
+    }
+
+    public Logger getLogger() {
+        return Logger.getLogger(getClass().getSimpleName());
+    }
+}

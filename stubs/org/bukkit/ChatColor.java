@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: each colour reads as the code a player's client shows.
+// Stand-in for Bukkit's ChatColor: each colour reads as its colour code.
 package org.bukkit;
 
 public enum ChatColor {

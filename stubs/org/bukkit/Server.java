@@ -1,10 +1,10 @@
-// Stand-in for Bukkit's Server: it holds the online players; its main does the server's part.
+// Stand-in for Bukkit's Server: holds the players; main does the server's part.
 package org.bukkit;
 
 import java.io.PrintStream;
 import java.util.*;
 import me.fred50.plugins.healer.Healer;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class Server {
@@ -23,10 +23,11 @@ public class Server {
         while (in.hasNextLine()) {
             String[] words = in.nextLine().split(" ");
             String[] rest = Arrays.copyOfRange(words, 2, words.length);
+            CommandSender sender = words[0].equals("console") ? m -> System.out.println("console " + m) : server.getPlayer(words[0]);
             if (words[0].equals("join")) {
                 server.players.put(words[1].toLowerCase(), new Player(server, words[1], List.of(rest)));
-            } else if (!plugin.onCommand(server.getPlayer(words[0]), new Command(), words[1], rest)) {
-                server.getPlayer(words[0]).sendMessage("/" + words[1]);
+            } else if (!plugin.onCommand(sender, new Command(), words[1], rest)) {
+                sender.sendMessage("/" + words[1]);
             }
         }
         plugin.onDisable();

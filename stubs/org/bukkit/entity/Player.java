@@ -1,5 +1,4 @@
-// Stand-in for Bukkit's Player: a player of the stand-in server, who prints what is done to him
-// and what he is sent, one line each.
+// Stand-in for Bukkit's Player: prints what is done to it and what it is sent, one line each.
 package org.bukkit.entity;
 
 import java.util.List;

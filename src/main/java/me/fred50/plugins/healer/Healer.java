@@ -28,8 +28,10 @@ public class Healer extends JavaPlugin {
 	 
     }
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-        // Only players can run these commands; a console or command-block sender fails this cast
-        // with a ClassCastException.
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.DARK_RED + "Players only!");
+            return true;
+        }
         Player player = (Player)sender;
         // commandLabel is the alias actually typed, so both "heal" and "h" are matched.
         if (commandLabel.equalsIgnoreCase("heal") || commandLabel.equalsIgnoreCase("h")) {

@@ -2,13 +2,8 @@
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
-import org.bukkit.plugin.PluginDescriptionFile;
 
 public class JavaPlugin {
-    public PluginDescriptionFile getDescription() {
-        return new PluginDescriptionFile();
-    }
-
     public Logger getLogger() {
         return Logger.getLogger(getClass().getSimpleName());
     }

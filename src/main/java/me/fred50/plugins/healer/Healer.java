@@ -15,13 +15,11 @@ public class Healer extends JavaPlugin {
     public static Healer plugin;
 
     public void onDisable() {
-	PluginDescriptionFile pdf = this.getDescription();
 	 log.info(("Healer has been disabled!"));
 	 
     }
 
     public void onEnable() { 
-	PluginDescriptionFile pdf = this.getDescription();
 	// onDisable uses log, so it depends on onEnable having run first.
 	log = this.getLogger();	
 	log.info("Healer has been enabled!"); 

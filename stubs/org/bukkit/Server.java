@@ -23,10 +23,12 @@ public class Server {
         while (in.hasNextLine()) {
             String[] words = in.nextLine().split(" ");
             String[] rest = Arrays.copyOfRange(words, 2, words.length);
-            CommandSender sender = words[0].equals("console") ? m -> System.out.println("console " + m) : server.getPlayer(words[0]);
             if (words[0].equals("join")) {
                 server.players.put(words[1].toLowerCase(), new Player(server, words[1], List.of(rest)));
-            } else if (!plugin.onCommand(sender, new Command(), words[1], rest)) {
+                continue;
+            }
+            CommandSender sender = words[0].equals("console") ? m -> System.out.println("console " + m) : server.getPlayer(words[0]);
+            if (!plugin.onCommand(sender, new Command(), words[1], rest)) {
                 sender.sendMessage("/" + words[1]);
             }
         }
